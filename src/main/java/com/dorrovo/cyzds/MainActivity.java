@@ -1,9 +1,9 @@
 package com.dorrovo.cyzds;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
  * Adds nothing of its own; all behaviour is inherited from the base class.
  */
-public class MainActivity extends e_2 {
+public class MainActivity extends FlutterActivity {
 }
